@@ -1,0 +1,47 @@
+package com.galrotia;
+
+import android.os.Bundle;
+import android.view.View;
+
+public class FazleTahbihat extends Methods_for_All {
+    /** Called when the activity is first created. */
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.less_than_10_dua);
+        hide_TitleBar();
+
+        check_favourite_unfavorite(40L);
+        read_method_of_readFile("FazleTahbihat");
+    }
+
+    public void zoomin_zoomout(View v) {
+        switch (v.getId()) {
+            case R.id.zoomin:
+                zoomin_textViews_content(1);
+                break;
+            case R.id.zoomout:
+                zoomout_textViews_content(1);
+                break;
+        }
+    }
+
+    public void onFav_unfav_index_share(View view) {
+        switch (view.getId()) {
+            case R.id.index:
+                index();
+                break;
+            case R.id.favourite:
+                Add_Favourite(40, "\u0641\u0647\u200c\u0632\u06b5\u06cc \u062a\u0647\u200c\u0633\u0628\u06cc\u062d \u0648 \u062a\u0647\u200c\u062d\u0645\u06cc\u062f\u0648 \u062a\u0647\u200c\u0647\u0644\u06cc\u0644 \u0648 \u062a\u0647\u200c\u0643\u0628\u06cc\u0631");
+                break;
+            case R.id.unfavourite:
+                delete_Fav(40);
+                break;
+            case R.id.share:
+                share();
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.galrotia;
+
+import android.os.Bundle;
+import android.view.View;
+
+public class GarNeazeQurbaneKrdntHabw extends Methods_for_All {
+    /** Called when the activity is first created. */
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.less_than_10_dua);
+        hide_TitleBar();
+
+        check_favourite_unfavorite(58L);
+        read_method_of_readFile("GarNeazeQurbaneKrdntHabw");
+    }
+
+    public void zoomin_zoomout(View v) {
+        switch (v.getId()) {
+            case R.id.zoomin:
+                zoomin_textViews_content(1);
+                break;
+            case R.id.zoomout:
+                zoomout_textViews_content(1);
+                break;
+        }
+    }
+
+    public void onFav_unfav_index_share(View view) {
+        switch (view.getId()) {
+            case R.id.index:
+                index();
+                break;
+            case R.id.favourite:
+                Add_Favourite(58, "\u06af\u0647\u200c\u0631 \u0646\u06cc\u0627\u0632\u06cc \u0642\u0648\u0631\u0628\u0627\u0646\u06cc \u0643\u0631\u062f\u0646\u062a \u0647\u0647\u200c\u0628\u0648\u0648");
+                break;
+            case R.id.unfavourite:
+                delete_Fav(58);
+                break;
+            case R.id.share:
+                share();
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.galrotia;
+
+import android.os.Bundle;
+import android.view.View;
+
+public class Haini extends Methods_for_All {
+    /** Called when the activity is first created. */
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.less_than_10_dua);
+        hide_TitleBar();
+
+        check_favourite_unfavorite(61L);
+        read_method_of_readFile("Haini");
+    }
+
+    public void zoomin_zoomout(View v) {
+        switch (v.getId()) {
+            case R.id.zoomin:
+                zoomin_textViews_content(1);
+                break;
+            case R.id.zoomout:
+                zoomout_textViews_content(1);
+                break;
+        }
+    }
+
+    public void onFav_unfav_index_share(View view) {
+        switch (view.getId()) {
+            case R.id.index:
+                index();
+                break;
+            case R.id.favourite:
+                Add_Favourite(61, "\u0633\u0648\u0646\u062a\u0647\u200c\u0643\u0627\u0646\u06cc \u0647\u0647\u200c\u06cc\u0646\u06cc");
+                break;
+            case R.id.unfavourite:
+                delete_Fav(61);
+                break;
+            case R.id.share:
+                share();
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.galrotia;
+
+import android.os.Bundle;
+import android.view.View;
+
+public class JazhnaPerozkrdn extends Methods_for_All {
+    /** Called when the activity is first created. */
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.less_than_10_dua);
+        hide_TitleBar();
+
+        check_favourite_unfavorite(67L);
+        read_method_of_readFile("JazhnaPerozkrdn");
+    }
+
+    public void zoomin_zoomout(View v) {
+        switch (v.getId()) {
+            case R.id.zoomin:
+                zoomin_textViews_content(1);
+                break;
+            case R.id.zoomout:
+                zoomout_textViews_content(1);
+                break;
+        }
+    }
+
+    public void onFav_unfav_index_share(View view) {
+        switch (view.getId()) {
+            case R.id.index:
+                index();
+                break;
+            case R.id.favourite:
+                Add_Favourite(67, "\u062c\u0647\u200c\u0698\u0646\u0647\u200c \u067e\u06cc\u0631\u06c6\u0632\u0643\u0631\u062f\u0646");
+                break;
+            case R.id.unfavourite:
+                delete_Fav(67);
+                break;
+            case R.id.share:
+                share();
+                break;
+            default:
+                break;
+        }
+    }
+}

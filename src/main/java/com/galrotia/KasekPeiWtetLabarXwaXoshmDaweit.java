@@ -1,0 +1,47 @@
+package com.galrotia;
+
+import android.os.Bundle;
+import android.view.View;
+
+public class KasekPeiWtetLabarXwaXoshmDaweit extends Methods_for_All {
+    /** Called when the activity is first created. */
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.less_than_10_dua);
+        hide_TitleBar();
+
+        check_favourite_unfavorite(73L);
+        read_method_of_readFile("KasekPeiWtetLabarXwaXoshmDaweit");
+    }
+
+    public void zoomin_zoomout(View v) {
+        switch (v.getId()) {
+            case R.id.zoomin:
+                zoomin_textViews_content(1);
+                break;
+            case R.id.zoomout:
+                zoomout_textViews_content(1);
+                break;
+        }
+    }
+
+    public void onFav_unfav_index_share(View view) {
+        switch (view.getId()) {
+            case R.id.index:
+                index();
+                break;
+            case R.id.favourite:
+                Add_Favourite(73, "\u0643\u0647\u200c\u0633\u06ce\u0643 \u067e\u06ce\u06cc \u0648\u062a\u06cc\u062a \u0644\u0647\u200c\u0628\u0647\u200c\u0631 \u062e\u0648\u0627 \u062e\u06c6\u0634\u0645\u0647\u200c\u0648\u06ce\u06cc\u062a");
+                break;
+            case R.id.unfavourite:
+                delete_Fav(73);
+                break;
+            case R.id.share:
+                share();
+                break;
+            default:
+                break;
+        }
+    }
+}

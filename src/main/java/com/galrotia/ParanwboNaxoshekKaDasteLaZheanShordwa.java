@@ -1,0 +1,47 @@
+package com.galrotia;
+
+import android.os.Bundle;
+import android.view.View;
+
+public class ParanwboNaxoshekKaDasteLaZheanShordwa extends Methods_for_All {
+    /** Called when the activity is first created. */
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.less_than_10_dua);
+        hide_TitleBar();
+
+        check_favourite_unfavorite(125L);
+        read_method_of_readFile("ParanwboNaxoshekKaDasteLaZheanShordwa");
+    }
+
+    public void zoomin_zoomout(View v) {
+        switch (v.getId()) {
+            case R.id.zoomin:
+                zoomin_textViews_content(1);
+                break;
+            case R.id.zoomout:
+                zoomout_textViews_content(1);
+                break;
+        }
+    }
+
+    public void onFav_unfav_index_share(View view) {
+        switch (view.getId()) {
+            case R.id.index:
+                index();
+                break;
+            case R.id.favourite:
+                Add_Favourite(125, "\u067e\u0627\u0695\u0627\u0646\u0647\u200c\u0648\u0647\u200c \u0628\u06c6 \u0626\u0647\u200c\u0648 \u0646\u0647\u200c\u062e\u06c6\u0634\u0647\u200c\u06cc \u062f\u0647\u200c\u0633\u062a\u06cc \u0644\u0647\u200c\u0698\u06cc\u0627\u0646 \u0634\u062a\u0648\u0648\u0647");
+                break;
+            case R.id.unfavourite:
+                delete_Fav(125);
+                break;
+            case R.id.share:
+                share();
+                break;
+            default:
+                break;
+        }
+    }
+}
