@@ -88,6 +88,9 @@ public class Favourite_list extends ListActivity {
         // The database is closed only after every title has been copied into duaTitles as a
         // String. The adapter holds those Strings rather than the cursor, so the list stays filled
         // after this close.
+        if (c != null) {
+            c.close();
+        }
         db.close();
 
     }
