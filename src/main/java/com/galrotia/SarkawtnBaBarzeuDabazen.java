@@ -20,10 +20,10 @@ public class SarkawtnBaBarzeuDabazen extends Methods_for_All
 		read_method_of_readFile("sarkawtnbaBarzayuDabazenlaNzmay");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
 		// Zoom in and zoom out both use step 2.
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				zoomin_textViews_content(2);

@@ -18,10 +18,10 @@ public class SarnagrtneKarek extends Methods_for_All
 		read_method_of_readFile("AgarKarektWestuSareNagrt");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
 		// This screen zooms by 1, smaller than the step of 2 most sibling screens use.
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				zoomin_textViews_content(1);

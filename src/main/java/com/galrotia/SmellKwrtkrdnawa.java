@@ -19,9 +19,9 @@ public class SmellKwrtkrdnawa extends Methods_for_All
 		read_method_of_readFile("SmellKwrtkdnawawReshBardanwa");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				zoomin_textViews_content(2);

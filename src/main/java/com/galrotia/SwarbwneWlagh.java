@@ -18,9 +18,9 @@ public class SwarbwneWlagh extends Methods_for_All
 		read_method_of_readFile("ParanawayswarbwneWlagh");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			// Step 2 for both directions.
 			case R.id.zoomin:

@@ -18,9 +18,9 @@ public class SwnatkaneFetrart extends Methods_for_All
 		read_method_of_readFile("SwntakaneFetrat");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				// This screen uses step 4 for both directions; change both together.

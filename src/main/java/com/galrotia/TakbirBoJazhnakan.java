@@ -17,9 +17,9 @@ public class TakbirBoJazhnakan extends Methods_for_All
 		read_method_of_readFile("TakbirboJazhnakan");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				// Step 6 here, larger than most siblings; keep zoom in and zoom out equal.

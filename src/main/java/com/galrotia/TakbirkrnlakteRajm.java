@@ -19,9 +19,9 @@ public class TakbirkrnlakteRajm extends Methods_for_All
 		read_method_of_readFile("TakbirLakateRajm");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				// Step 1 for both directions.

@@ -17,9 +17,9 @@ public class TalbeeaKrdnKaHaj extends Methods_for_All
 		read_method_of_readFile("TalbeaKrdniHajilakateHajuAmra");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				// Step 8, the largest among these screens; both directions must use the same

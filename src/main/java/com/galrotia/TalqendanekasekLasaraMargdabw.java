@@ -17,9 +17,9 @@ public class TalqendanekasekLasaraMargdabw extends Methods_for_All
 		read_method_of_readFile("TalqendaneKasekLasaraMargdabet");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				// Step 2 for both directions.

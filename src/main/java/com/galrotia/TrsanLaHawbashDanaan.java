@@ -18,9 +18,9 @@ public class TrsanLaHawbashDanaan extends Methods_for_All
 		read_method_of_readFile("Trsanlahawbashedanan");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				// Step 2 both ways.

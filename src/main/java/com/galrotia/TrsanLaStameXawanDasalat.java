@@ -18,9 +18,9 @@ public class TrsanLaStameXawanDasalat extends Methods_for_All
 		read_method_of_readFile("KasekLaxawanDasaltbtrset");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				// Step 4 for both directions; change them together.

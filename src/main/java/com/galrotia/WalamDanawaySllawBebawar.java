@@ -17,9 +17,9 @@ public class WalamDanawaySllawBebawar extends Methods_for_All
 		read_method_of_readFile("GarBebawrekSalameleKrdet");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				// Zoom in and zoom out share step 2.

@@ -29,9 +29,9 @@ public class WalamdanwawyNza_App extends Methods_for_All
 
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				zoomin_textViews_content(1);

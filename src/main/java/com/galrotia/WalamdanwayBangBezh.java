@@ -17,9 +17,9 @@ public class WalamdanwayBangBezh extends Methods_for_All
 		read_method_of_readFile("WallamDanawayBangBezh");
 	}
 
-	public void zoomin_zoomout(View even)
+	public void zoomin_zoomout(View v)
 	{
-		switch (even.getId())
+		switch (v.getId())
 		{
 			case R.id.zoomin:
 				// Step 3 here, used for both directions.
