@@ -42,9 +42,7 @@ public class SarnagrtneKarek extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
-				strDua = "\u0644\u0647\u200c\u0643\u0627\u062a\u06cc \u0633\u0647\u200c\u0631\u0646\u0647\u200c\u06af\u0631\u062a\u0646\u06cc \u0643\u0627\u0631\u06ce\u0643\u062f\u0627";
-				Add_Favourite(142, strDua);
+				Add_Favourite(142, "\u0644\u0647\u200c\u0643\u0627\u062a\u06cc \u0633\u0647\u200c\u0631\u0646\u0647\u200c\u06af\u0631\u062a\u0646\u06cc \u0643\u0627\u0631\u06ce\u0643\u062f\u0627");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(142);

@@ -41,10 +41,8 @@ public class ShaweQadr extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
 				// Label stored with favourite 143, kept as escapes.
-				strDua = "\u0634\u0647\u200c\u0648\u06cc \u0642\u0647\u200c\u062f\u0631";
-				Add_Favourite(143, strDua);
+				Add_Favourite(143, "\u0634\u0647\u200c\u0648\u06cc \u0642\u0647\u200c\u062f\u0631");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(143);

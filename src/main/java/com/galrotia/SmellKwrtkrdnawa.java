@@ -42,9 +42,7 @@ public class SmellKwrtkrdnawa extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
-				strDua = "\u0633\u0645\u06ce\u06b5 \u0643\u0648\u0631\u062a \u0643\u0631\u062f\u0646\u0647\u200c\u0648\u0647\u200c\u0648 \u0631\u06cc\u0634 \u0628\u0647\u200c\u0631\u062f\u0627\u0646\u0647\u200c\u0648\u0647";
-				Add_Favourite(144, strDua);
+				Add_Favourite(144, "\u0633\u0645\u06ce\u06b5 \u0643\u0648\u0631\u062a \u0643\u0631\u062f\u0646\u0647\u200c\u0648\u0647\u200c\u0648 \u0631\u06cc\u0634 \u0628\u0647\u200c\u0631\u062f\u0627\u0646\u0647\u200c\u0648\u0647");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(144);

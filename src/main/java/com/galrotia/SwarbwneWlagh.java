@@ -42,9 +42,7 @@ public class SwarbwneWlagh extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
-				strDua = "\u0633\u0648\u0627\u0631\u0628\u0648\u0646\u06cc \u0647\u06c6\u0643\u0627\u0631\u06cc \u06af\u0648\u0627\u0633\u062a\u0646\u0647\u200c\u0648\u0647";
-				Add_Favourite(145, strDua);
+				Add_Favourite(145, "\u0633\u0648\u0627\u0631\u0628\u0648\u0646\u06cc \u0647\u06c6\u0643\u0627\u0631\u06cc \u06af\u0648\u0627\u0633\u062a\u0646\u0647\u200c\u0648\u0647");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(145);

@@ -43,10 +43,8 @@ public class SwnatkaneFetrart extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
 				// Escaped label passed with id 146.
-				strDua = "\u0633\u0648\u0646\u0646\u0647\u200c\u062a\u0647\u200c\u0643\u0627\u0646\u06cc \u0641\u06cc\u062a\u0631\u0647\u200c\u062a";
-				Add_Favourite(146, strDua);
+				Add_Favourite(146, "\u0633\u0648\u0646\u0646\u0647\u200c\u062a\u0647\u200c\u0643\u0627\u0646\u06cc \u0641\u06cc\u062a\u0631\u0647\u200c\u062a");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(146);

@@ -44,9 +44,7 @@ public class Tahiat extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
-				strDua = "\u062a\u0647\u200c\u062d\u06cc\u0627\u062a";
-				Add_Favourite(147, strDua);
+				Add_Favourite(147, "\u062a\u0647\u200c\u062d\u06cc\u0627\u062a");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(147);

@@ -41,10 +41,8 @@ public class TakbirBoJazhnakan extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
 				// Escaped label saved with id 148.
-				strDua = "\u062a\u0647\u200c\u0643\u0628\u06cc\u0631 \u0628\u06c6 \u062c\u0647\u200c\u0698\u0646\u0647\u200c\u0643\u0627\u0646";
-				Add_Favourite(148, strDua);
+				Add_Favourite(148, "\u062a\u0647\u200c\u0643\u0628\u06cc\u0631 \u0628\u06c6 \u062c\u0647\u200c\u0698\u0646\u0647\u200c\u0643\u0627\u0646");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(148);

@@ -43,11 +43,9 @@ public class TakbirkrnlakteRajm extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
 
 				// Label stored with id 156.
-				strDua = "\u062a\u0647\u200c\u0643\u0628\u06cc\u0631\u0643\u0631\u062f\u0646 \u0644\u0647\u200c\u0643\u0627\u062a\u06cc \u0631\u0647\u200c\u062c\u0645 \u0643\u0631\u062f\u0646\u06cc(\u0627\u0644\u062c\u0645\u0627\u0631)\u0647\u200c \u0643\u0627\u0646\u062f\u0627";
-				Add_Favourite(156, strDua);
+				Add_Favourite(156, "\u062a\u0647\u200c\u0643\u0628\u06cc\u0631\u0643\u0631\u062f\u0646 \u0644\u0647\u200c\u0643\u0627\u062a\u06cc \u0631\u0647\u200c\u062c\u0645 \u0643\u0631\u062f\u0646\u06cc(\u0627\u0644\u062c\u0645\u0627\u0631)\u0647\u200c \u0643\u0627\u0646\u062f\u0627");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(156);

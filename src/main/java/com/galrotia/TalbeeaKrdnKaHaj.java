@@ -42,10 +42,8 @@ public class TalbeeaKrdnKaHaj extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
 				// Escaped label saved with 149.
-				strDua = "\u062a\u0647\u200c\u0644\u0628\u06cc\u06cc\u0647\u200c \u0643\u0631\u062f\u0646 \u0644\u0647\u200c\u062d\u0647\u200c\u062c \u06cc\u0627\u0646 \u0639\u0648\u0645\u0631\u0647";
-				Add_Favourite(149, strDua);
+				Add_Favourite(149, "\u062a\u0647\u200c\u0644\u0628\u06cc\u06cc\u0647\u200c \u0643\u0631\u062f\u0646 \u0644\u0647\u200c\u062d\u0647\u200c\u062c \u06cc\u0627\u0646 \u0639\u0648\u0645\u0631\u0647");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(149);

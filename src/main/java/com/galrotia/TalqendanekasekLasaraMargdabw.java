@@ -42,9 +42,7 @@ public class TalqendanekasekLasaraMargdabw extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
-				strDua = "\u062a\u0647\u200c\u06b5\u0642\u06cc\u0646\u062f\u0627\u0646\u06cc \u0643\u0647\u200c\u0633\u06ce\u0643 \u0644\u0647\u200c\u0633\u0647\u200c\u0631\u0647\u200c\u0645\u0647\u200c\u0631\u06af\u062f\u0627 \u0628\u06ce\u062a";
-				Add_Favourite(150, strDua);
+				Add_Favourite(150, "\u062a\u0647\u200c\u06b5\u0642\u06cc\u0646\u062f\u0627\u0646\u06cc \u0643\u0647\u200c\u0633\u06ce\u0643 \u0644\u0647\u200c\u0633\u0647\u200c\u0631\u0647\u200c\u0645\u0647\u200c\u0631\u06af\u062f\u0627 \u0628\u06ce\u062a");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(150);

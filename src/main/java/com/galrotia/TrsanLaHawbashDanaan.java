@@ -42,9 +42,7 @@ public class TrsanLaHawbashDanaan extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
-				strDua = "\u062a\u0631\u0633\u0627\u0646 \u0644\u0647\u200c\u0647\u0627\u0648\u0628\u0647\u200c\u0634 \u062f\u0627\u0646\u0627\u0646";
-				Add_Favourite(152, strDua);
+				Add_Favourite(152, "\u062a\u0631\u0633\u0627\u0646 \u0644\u0647\u200c\u0647\u0627\u0648\u0628\u0647\u200c\u0634 \u062f\u0627\u0646\u0627\u0646");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(152);

@@ -42,9 +42,7 @@ public class TrsanLaStameXawanDasalat extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
-				strDua = "\u0643\u0647\u200c\u0633\u06ce\u0643 \u0644\u0647\u200c\u0633\u062a\u0647\u200c\u0645\u06cc \u062e\u0627\u0648\u0647\u200c\u0646 \u062f\u0647\u200c\u0633\u0647\u200c\u06b5\u0627\u062a \u0628\u062a\u0631\u0633\u06ce\u062a";
-				Add_Favourite(153, strDua);
+				Add_Favourite(153, "\u0643\u0647\u200c\u0633\u06ce\u0643 \u0644\u0647\u200c\u0633\u062a\u0647\u200c\u0645\u06cc \u062e\u0627\u0648\u0647\u200c\u0646 \u062f\u0647\u200c\u0633\u0647\u200c\u06b5\u0627\u062a \u0628\u062a\u0631\u0633\u06ce\u062a");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(153);

@@ -42,9 +42,7 @@ public class TrsanLachaweXot extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
-				strDua = "\u062a\u0631\u0633\u0627\u0646 \u0644\u0647\u200c\u0686\u0627\u0648\u06cc \u062e\u06c6\u062a";
-				Add_Favourite(151, strDua);
+				Add_Favourite(151, "\u062a\u0631\u0633\u0627\u0646 \u0644\u0647\u200c\u0686\u0627\u0648\u06cc \u062e\u06c6\u062a");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(151);

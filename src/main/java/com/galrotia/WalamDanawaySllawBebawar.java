@@ -41,10 +41,8 @@ public class WalamDanawaySllawBebawar extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
 				// Escaped label saved with id 154.
-				strDua = "\u0648\u0647\u200c\u06b5\u0627\u0645\u062f\u0627\u0646\u0647\u200c\u0648\u0647\u200c\u06cc \u0633\u06b5\u0627\u0648\u06cc \u0628\u06ce\u0628\u0627\u0648\u0647\u200c\u0695";
-				Add_Favourite(154, strDua);
+				Add_Favourite(154, "\u0648\u0647\u200c\u06b5\u0627\u0645\u062f\u0627\u0646\u0647\u200c\u0648\u0647\u200c\u06cc \u0633\u06b5\u0627\u0648\u06cc \u0628\u06ce\u0628\u0627\u0648\u0647\u200c\u0695");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(154);

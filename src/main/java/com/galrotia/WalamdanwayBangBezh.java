@@ -41,10 +41,8 @@ public class WalamdanwayBangBezh extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
 				// Escaped label stored with 155.
-				strDua = "\u0648\u0647\u200c\u06b5\u0627\u0645\u062f\u0627\u0646\u0647\u200c\u0648\u0647\u200c\u06cc \u0628\u0627\u0646\u06af \u0628\u06ce\u0698";
-				Add_Favourite(155, strDua);
+				Add_Favourite(155, "\u0648\u0647\u200c\u06b5\u0627\u0645\u062f\u0627\u0646\u0647\u200c\u0648\u0647\u200c\u06cc \u0628\u0627\u0646\u06af \u0628\u06ce\u0698");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(155);

@@ -43,9 +43,7 @@ public class WtarePewestr extends Methods_for_All
 				index();
 				break;
 			case R.id.favourite:
-				String strDua;
-				strDua = "\u0648\u062a\u0627\u0631\u06cc \u067e\u06ce\u0648\u06cc\u0633\u062a\u06cc";
-				Add_Favourite(62, strDua);
+				Add_Favourite(62, "\u0648\u062a\u0627\u0631\u06cc \u067e\u06ce\u0648\u06cc\u0633\u062a\u06cc");
 				break;
 			case R.id.unfavourite:
 				delete_Fav(62);
