@@ -14,9 +14,9 @@ public class AdabeNza_App extends Methods_for_All {
 		// setVisibility throws.
 		setContentView(R.layout.less_than_10_dua);   
 		// this page has no favourite entry, so both favourite buttons are hidden
-		Button b = (Button) findViewById(R.id.favourite);
+		Button b = findViewById(R.id.favourite);
 		b.setVisibility(View.GONE);
-		Button btn = (Button) findViewById(R.id.unfavourite);
+		Button btn = findViewById(R.id.unfavourite);
 		btn.setVisibility(View.GONE);
 		hide_TitleBar();
 		read_method_of_readFile("Adabe_Nza");	

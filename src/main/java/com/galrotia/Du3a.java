@@ -14,9 +14,9 @@ public class Du3a extends Methods_for_All {
         setContentView(R.layout.less_than_10_dua);
         // The favourite buttons are hidden and onFav_unfav_index_share has no case for them, so
         // this screen never calls Add_Favourite or delete_Fav.
-        Button b = (Button) findViewById(R.id.favourite);
+        Button b = findViewById(R.id.favourite);
         b.setVisibility(View.GONE);
-        Button btn = (Button) findViewById(R.id.unfavourite);
+        Button btn = findViewById(R.id.unfavourite);
         btn.setVisibility(View.GONE);
         hide_TitleBar();
 

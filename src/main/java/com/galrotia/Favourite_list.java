@@ -40,7 +40,7 @@ public class Favourite_list extends ListActivity {
         // With the action bar hidden, navigation is left to the layout's own buttons.
         actionBar.hide();
 
-        final  Button b=(Button) findViewById(R.id.favourite_list);
+        final  Button b=findViewById(R.id.favourite_list);
 
         // The shared layout carries the button that opens this screen. Hiding it here stops the
         // list from opening another copy of itself, and GONE also frees the button's space in the

@@ -63,7 +63,7 @@ public class Methods_for_All extends Activity {
 
     private void zoom(int count, float factor) {
         for (int i = 0; i < count; i++) {
-            TextView view = (TextView) findViewById(TEXT_VIEWS[i]);
+            TextView view = findViewById(TEXT_VIEWS[i]);
             view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.getTextSize() * factor);
         }
     }

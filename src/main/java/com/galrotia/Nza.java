@@ -49,7 +49,7 @@ public class Nza extends ListActivity {
         // Runs after both setContentView and setCustomView, so a button with this id in either
         // layout can be found. If neither layout contains R.id.index, bn is null and the next line
         // throws.
-        Button bn=(Button) findViewById(R.id.index);
+        Button bn=findViewById(R.id.index);
         // The index button restarts the Nza list, which is already the screen shown here. GONE
         // also removes the space it would take in the layout.
         bn.setVisibility(View.GONE);
@@ -979,7 +979,7 @@ public class Nza extends ListActivity {
         class MyViewHolder{
             TextView textView;
             MyViewHolder(View v){
-                textView=(TextView)v.findViewById(R.id.label);
+                textView=v.findViewById(R.id.label);
             }
         }
     }

@@ -17,9 +17,9 @@ public class WalamdanwawyNza_App extends Methods_for_All
 
 		// Must follow setContentView; before it findViewById returns null and setVisibility
 		// throws.
-		final Button b = (Button) findViewById(R.id.favourite);
+		final Button b = findViewById(R.id.favourite);
 		b.setVisibility(View.GONE);
-		final Button btn = (Button) findViewById(R.id.unfavourite);
+		final Button btn = findViewById(R.id.unfavourite);
 		btn.setVisibility(View.GONE);
 
 		hide_TitleBar();

@@ -16,7 +16,7 @@ public class Wtaypeshnwezh extends Methods_for_All
 
 		// Keep 112 equal to the id passed to Add_Favourite and delete_Fav below; all three refer
 		// to the same entry.
-		check_favourite_unfavorite((long) 112);
+		check_favourite_unfavorite(112L);
 
 		read_method_of_readFile("WtayPeshNwezh");
 	}

@@ -15,7 +15,7 @@ public class Xawn_benen extends Methods_for_All
 		hide_TitleBar();
 
 		// 110 must stay in step with the ids given to Add_Favourite and delete_Fav further down.
-		check_favourite_unfavorite((long) 110);
+		check_favourite_unfavorite(110L);
 
 		read_method_of_readFile("BeneneXaweXoshuNaxosh");
 	}

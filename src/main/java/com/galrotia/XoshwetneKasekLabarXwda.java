@@ -16,7 +16,7 @@ public class XoshwetneKasekLabarXwda extends Methods_for_All
 
 		// The argument is cast to long, but 109 must still equal the int given to Add_Favourite
 		// and delete_Fav.
-		check_favourite_unfavorite((long) 109);
+		check_favourite_unfavorite(109L);
 
 		read_method_of_readFile("AgarKasektlabarxwaxoshWest");
 	}

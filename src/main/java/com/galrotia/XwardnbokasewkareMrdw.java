@@ -16,7 +16,7 @@ public class XwardnbokasewkareMrdw extends Methods_for_All
 		// run.
 		hide_TitleBar();
 
-		check_favourite_unfavorite((long) 108);
+		check_favourite_unfavorite(108L);
 
 		read_method_of_readFile("XwradnnardnBaDiareBokaswkaremrdw");
 	}

@@ -17,7 +17,7 @@ public class Zekere_Bayanian_u_Ewaran extends Methods_for_All
 		hide_TitleBar();
 
 		// 72 must match the id in Add_Favourite and delete_Fav below.
-		check_favourite_unfavorite((long) 72);
+		check_favourite_unfavorite(72L);
 
 		read_method_of_readFile("ZekreBayanianuEwaran");
 	}

@@ -14,7 +14,7 @@ public class ZekreParastnLaDajal extends Methods_for_All
 		hide_TitleBar();
 
 		// Id 66 is shared with Add_Favourite and delete_Fav below; update all three together.
-		check_favourite_unfavorite((long) 66);
+		check_favourite_unfavorite(66L);
 
 		read_method_of_readFile("ParastnlaDajal");
 	}

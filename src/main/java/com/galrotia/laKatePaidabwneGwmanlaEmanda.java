@@ -16,7 +16,7 @@ public class laKatePaidabwneGwmanlaEmanda extends Methods_for_All
 
 		// 86 has to agree with the id in Add_Favourite and delete_Fav, otherwise the buttons act
 		// on another entry.
-		check_favourite_unfavorite((long) 86);
+		check_favourite_unfavorite(86L);
 
 		read_method_of_readFile("LaKatePaidabwneGwmanLaEmanda");
 	}
