@@ -2,7 +2,6 @@ package com.galrotia;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 public class AdabeNza_App extends Methods_for_All {
 
@@ -14,10 +13,8 @@ public class AdabeNza_App extends Methods_for_All {
 		// setVisibility throws.
 		setContentView(R.layout.less_than_10_dua);   
 		// this page has no favourite entry, so both favourite buttons are hidden
-		Button b = findViewById(R.id.favourite);
-		b.setVisibility(View.GONE);
-		Button btn = findViewById(R.id.unfavourite);
-		btn.setVisibility(View.GONE);
+		findViewById(R.id.favourite).setVisibility(View.GONE);
+		findViewById(R.id.unfavourite).setVisibility(View.GONE);
 		hide_TitleBar();
 		read_method_of_readFile("Adabe_Nza");	
 	}

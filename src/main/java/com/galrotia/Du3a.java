@@ -2,7 +2,6 @@ package com.galrotia;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 public class Du3a extends Methods_for_All {
     /** Called when the activity is first created. */	
@@ -14,10 +13,8 @@ public class Du3a extends Methods_for_All {
         setContentView(R.layout.less_than_10_dua);
         // The favourite buttons are hidden and onFav_unfav_index_share has no case for them, so
         // this screen never calls Add_Favourite or delete_Fav.
-        Button b = findViewById(R.id.favourite);
-        b.setVisibility(View.GONE);
-        Button btn = findViewById(R.id.unfavourite);
-        btn.setVisibility(View.GONE);
+        findViewById(R.id.favourite).setVisibility(View.GONE);
+        findViewById(R.id.unfavourite).setVisibility(View.GONE);
         hide_TitleBar();
 
 

@@ -1,13 +1,11 @@
 package com.galrotia;
 
-import android.app.ActionBar;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -36,30 +34,23 @@ public class Favourite_list extends ListActivity {
         // in LoadButtons. ListActivity requires its content view to hold a ListView with the id
         // android:id/list, or setContentView throws.
         setContentView(R.layout.activity_nza);
-        final ActionBar actionBar = getActionBar();
         // With the action bar hidden, navigation is left to the layout's own buttons.
-        actionBar.hide();
-
-        final  Button b=findViewById(R.id.favourite_list);
+        getActionBar().hide();
 
         // The shared layout carries the button that opens this screen. Hiding it here stops the
         // list from opening another copy of itself, and GONE also frees the button's space in the
         // layout.
-        b.setVisibility(View.GONE);
+        findViewById(R.id.favourite_list).setVisibility(View.GONE);
 
         // Right-to-left direction mirrors the layout, so rows and buttons start from the right to
         // match the right-to-left script of the titles. setLayoutDirection and
         // LAYOUT_DIRECTION_RTL need API level 17 or later.
-        int direction =View.LAYOUT_DIRECTION_RTL;
-        getWindow().getDecorView().setLayoutDirection(direction);
+        getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
 
 
         // Filled in onCreate, so it is read afresh from the database each time the activity is
         // created, including after a configuration change such as rotation.
         duaTitles = new ArrayList<String>();
-
-        myAdapter = new ArrayAdapter<String>(this, R.layout.single_row,
-                R.id.label, duaTitles);
 
 // Opening database to retrieve the saved dua titles
         db.open();

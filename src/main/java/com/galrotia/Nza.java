@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -47,12 +46,11 @@ public class Nza extends ListActivity {
         // mirrored for right-to-left text. View.setLayoutDirection needs API level 17 or higher.
         getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         // Runs after both setContentView and setCustomView, so a button with this id in either
-        // layout can be found. If neither layout contains R.id.index, bn is null and the next line
-        // throws.
-        Button bn=findViewById(R.id.index);
+        // layout can be found. If neither layout contains R.id.index, findViewById returns null
+        // and setVisibility throws.
         // The index button restarts the Nza list, which is already the screen shown here. GONE
         // also removes the space it would take in the layout.
-        bn.setVisibility(View.GONE);
+        findViewById(R.id.index).setVisibility(View.GONE);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.galrotia;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 public class WalamdanwawyNza_App extends Methods_for_All
 
@@ -17,10 +16,8 @@ public class WalamdanwawyNza_App extends Methods_for_All
 
 		// Must follow setContentView; before it findViewById returns null and setVisibility
 		// throws.
-		final Button b = findViewById(R.id.favourite);
-		b.setVisibility(View.GONE);
-		final Button btn = findViewById(R.id.unfavourite);
-		btn.setVisibility(View.GONE);
+		findViewById(R.id.favourite).setVisibility(View.GONE);
+		findViewById(R.id.unfavourite).setVisibility(View.GONE);
 
 		hide_TitleBar();
 
