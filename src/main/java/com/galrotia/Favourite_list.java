@@ -919,8 +919,8 @@ public class Favourite_list extends ListActivity {
                 break;
 
             case R.id.nza:
-                Intent Du3a = new Intent(this, Du3a.class);
-                startActivity(Du3a);
+                Intent get_Class1 = new Intent(this, Du3a.class);
+                startActivity(get_Class1);
                 break;
 
             case R.id.adabenza:
